@@ -25,7 +25,7 @@ public class BucketItemMixin {
             if (stack.method_7947() > 1) {
                 // Keep the remaining stack and hand the emptied bucket out separately
                 Stackitem64.insertNewItem(player, new class_1799(class_1802.field_8550));
-                // Returns the held stack itself, so the original method body is skipped.
+                stack.method_7934(1);
                 cir.setReturnValue(stack);
             }
         }
